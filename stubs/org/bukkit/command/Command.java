@@ -1,0 +1,11 @@
+// Stands in for Bukkit's Command.
+package org.bukkit.command;
+
+public class Command {
+
+	public CommandExecutor executor;
+
+	public void setExecutor(final CommandExecutor executor) {
+		this.executor = executor;
+	}
+}
