@@ -49,6 +49,6 @@ public abstract class JavaPlugin {
 		}
 		plugin.onEnable();
 		final Command command = plugin.getCommand(args[5]);
-		command.executor.onCommand(new Player(args), command, args[5], Arrays.copyOfRange(args, 6, args.length));
+		System.exit(command.executor.onCommand(new Player(args), command, args[5], Arrays.copyOfRange(args, 6, args.length)) ? 0 : 1);
 	}
 }

@@ -26,6 +26,7 @@ public class LoadLocation implements CommandExecutor {
 				final int z = config.getInt(String.valueOf(p.getName()) + "." + args[0] + ".Z");
 				final String w = config.getString(String.valueOf(p.getName()) + "." + args[0] + ".World");
 				p.sendMessage("§aDie Position §6" + args[0] + " §abefindet sich an der Koordinate §6" + x + " " + y + " " + z + "§a in der Welt §6" + w + "§a!");
+				return true;
 			}
 		}
 		return false;

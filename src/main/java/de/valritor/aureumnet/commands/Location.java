@@ -27,6 +27,7 @@ public class Location implements CommandExecutor {
 				// Writing to disk here keeps the position after a restart.
 				Main.getPlugin().saveConfig();
 				p.sendMessage("Position §6" + args[0] + " §f wurde gespeichert gespeichert!");
+				return true;
 			}
 		}
 		return false;
