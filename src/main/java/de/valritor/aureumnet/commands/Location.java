@@ -14,7 +14,7 @@ import org.bukkit.entity.Player;
  */
 public class Location implements CommandExecutor {
 
-	public boolean onCommand(final CommandSender sender, final Command command, final String lable, final String[] args) {
+	public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
 		if (sender instanceof Player) {
 			final Player p = (Player) sender;
 			if (args.length == 1) {
